@@ -1,0 +1,8 @@
+package com.norlerio.app.manager;
+
+/**
+ * 网络请求统一管理
+ *
+ */
+public class RequestManager {
+}
