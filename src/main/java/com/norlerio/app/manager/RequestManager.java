@@ -1712,14 +1712,14 @@ public class RequestManager {
 
     @NetRequest("/api/goods/getTaobaoGoodsInfo")
     public static void commodityDetailsTB(@Query("num_iid") String num_iid,
-                                          @Query("model") String modela,
+                                          @Query("model") String model,
                                           @Query("is_custom") String is_custom,
                                           @Query("is_disc") String isDisc,
                                           @Query("activityId") String activityId,
                                           @Query("forceUpdate") String forceUpdate,
                                           SimpleHttpCallback httpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commodityDetailsTBPoint,
-                null, null, new Object[]{num_iid, modela, is_custom, isDisc, activityId, forceUpdate, httpCallback}));
+                null, null, new Object[]{num_iid, model, is_custom, isDisc, activityId, forceUpdate, httpCallback}));
     }
 
 
@@ -1757,7 +1757,7 @@ public class RequestManager {
      */
     @NetRequest("/api/goods/GetTaobaoUrl")
     public static void getTaobaoUrl(@Query("num_iid") String num_iid,
-                                    @Query("model") String modela,
+                                    @Query("model") String model,
                                     @Query("is_custom") String is_custom,
                                     @Query("is_disc") String isDisc,
                                     @Query("activityId") String activityId,
@@ -1770,7 +1770,7 @@ public class RequestManager {
         // need_short_url and need_tbk_pwd are boxed in place so they stay at positions 6 and 7 of
         // the args. This matches their place in the signature.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoUrlPoint,
-                null, null, new Object[]{num_iid, modela, is_custom, isDisc, activityId,
+                null, null, new Object[]{num_iid, model, is_custom, isDisc, activityId,
                         Conversions.intObject(need_short_url), Conversions.intObject(need_tbk_pwd), title, image, forceUpdate, httpCallback}));
     }
 
@@ -1965,34 +1965,34 @@ public class RequestManager {
 
 
     /**
-     * The parameter named self is sent under the key "status". orderList and fansOrder take
+     * orderList and fansOrder take
      * identical parameters and differ only in endpoint and descriptor.
      */
     @NetRequest("/api/order/OrderList")
-    public static void orderList(@Query("status") String self,
+    public static void orderList(@Query("status") String status,
                                  @Query("page") int page,
                                  @Query("type_big") int type_big,
                                  @Query("order_sn") String order_sn,
                                  @Query("order_time") String order_time,
                                  SimpleHttpCallback httpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderListPoint,
-                null, null, new Object[]{self, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, httpCallback}));
+                null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, httpCallback}));
     }
 
 
     /**
-     * This has the same signature and key mapping as orderList, with self sent as "status", but it
+     * This has the same signature and key mapping as orderList, but it
      * targets "/api/order/FansOrder".
      */
     @NetRequest("/api/order/FansOrder")
-    public static void fansOrder(@Query("status") String self,
+    public static void fansOrder(@Query("status") String status,
                                  @Query("page") int page,
                                  @Query("type_big") int type_big,
                                  @Query("order_sn") String order_sn,
                                  @Query("order_time") String order_time,
                                  SimpleHttpCallback httpCallback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansOrderJoinPoint,
-                null, null, new Object[]{self, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, httpCallback}));
+                null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, httpCallback}));
     }
 
 
@@ -2736,10 +2736,9 @@ public class RequestManager {
 
     // 配置信息
     @NetRequest("/api/shopindex/designcfg")
-    public static void shopCfg(@Query("hash") String type,
+    public static void shopCfg(@Query("hash") String hash,
                                SimpleHttpCallback callback) {
-        // The parameter named type is sent under the key hash.
-        JoinPoint m = Factory.makeJP(shopCfgJoinPoint, null, null, type, callback);
+        JoinPoint m = Factory.makeJP(shopCfgJoinPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(m);
     }
 
@@ -4475,15 +4474,15 @@ public class RequestManager {
 
     /**
      * The bracketed keys such as "cp[is_effective]" are the query names exactly as written. The
-     * short parameter names ico, ial and ini are only local names; what goes with each value is
+     * parameter names drop the prefix and brackets; what goes with each value is
      * the annotation.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansList")
-    public static void getAgentFansList(@Query("fans_id") String fans_id, @Query("page") int page, @Query("keywords") String keywords, @Query("agent_level") String agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("start_time") String start_time, @Query("sort") int sort, @Query("cp[is_effective]") String ico, @Query("ue[is_active]") String ial, @Query("ue[is_new]") String ini, SimpleHttpCallback callback) {
+    public static void getAgentFansList(@Query("fans_id") String fans_id, @Query("page") int page, @Query("keywords") String keywords, @Query("agent_level") String agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("start_time") String start_time, @Query("sort") int sort, @Query("cp[is_effective]") String is_effective, @Query("ue[is_active]") String is_active, @Query("ue[is_new]") String is_new, SimpleHttpCallback callback) {
         // page and sort are boxed with Conversions.intObject because the argument array holds
         // objects. Being ints, they can never be null, unlike the string filters beside them.
         JoinPoint point = Factory.makeJP(joinPointGetAgentFansList, null, null,
-                new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), ico, ial, ini, callback});
+                new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), is_effective, is_active, is_new, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
