@@ -8,7 +8,7 @@ import java.nio.file.Files;
 
 /**
  * Does the caller's part: gives each module its base URL, calls a few request methods from
- * different jobs and prints what each callback received.
+ * different parts of the app and prints what each callback received.
  *
  * Run: java -cp CLASSPATH example/Example.java DEFAULT_MODULE_URL AGENT_MODULE_URL
  */

@@ -25,8 +25,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Calls RequestManager as the app does, against two servers on this machine, one a module: first
- * one request a job, then the rules that all jobs rest on.
+ * Calls RequestManager as the app does, against two servers on this machine, one per module:
+ * first one request per feature area, then the rules that every request rests on.
  */
 class RequestManagerTest {
     @TempDir
@@ -56,7 +56,7 @@ class RequestManagerTest {
         assertEquals(List.of("success " + server.body), answer.answers);
     }
 
-    // One request a job.
+    // One request per feature area.
 
     @Test
     void agentConsole() {
@@ -178,7 +178,7 @@ class RequestManagerTest {
         assertSent(main, "/api/index/nativeCenterCfg", Map.of("hash", "h1", "app_version", "3.2.0"), answer);
     }
 
-    // The rules the jobs rest on.
+    // The rules every request rests on.
 
     /**
      * Calls every public request method with values that differ by position, so a method joined
